@@ -48,4 +48,15 @@ public class word_frequencies_audioTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
     assertNull(screen.findViewById(android.support.design.R.id.snackbar_text));
   }
+
+  @Test
+  public void patchTakesOverOnCreateAndReachesSuper() {
+    word_frequencies_audio.$change = (signature, args) ->
+        word_frequencies_audio.access$super((word_frequencies_audio) args[0], signature, args[1]);
+    try {
+      assertNull(start().findViewById(R.id.fab));
+    } finally {
+      word_frequencies_audio.$change = null;
+    }
+  }
 }

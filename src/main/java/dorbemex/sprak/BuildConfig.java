@@ -22,14 +22,14 @@ public BuildConfig() {
 private void initDefault() {
   IncrementalChange change = $change;
   if(change != null) {
-    Object[] $obj = (Object[])change._access$dispatch("init$args.([Ltorrusio/sprak/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null , new Object[0] });
+    Object[] $obj = (Object[])change.access$dispatch("init$args.([Ltorrusio/sprak/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null , new Object[0] });
 
     Object[] $args = (Object[])$obj[0];
 
     initFromArgs($obj, null);
 
     $args[0] = this;
-    change._access$dispatch("init$body.(Ltorrusio/sprak/BuildConfig;[Ljava/lang/Object;)V", $args);
+    change.access$dispatch("init$body.(Ltorrusio/sprak/BuildConfig;[Ljava/lang/Object;)V", $args);
     return;
   }
 

@@ -38,7 +38,7 @@ public int getFrequencyRank() {
   if(change != null) {
     // The dispatch returns an Object; unboxing through Number accepts any numeric box the handler
     // returns.
-    return ((Number)change._access$dispatch("getFrequencyRank.()I", new Object[]{ this })).intValue();
+    return ((Number)change.access$dispatch("getFrequencyRank.()I", new Object[]{ this })).intValue();
   }
 
   return frequencyRank;
@@ -50,7 +50,7 @@ public int getFrequencyRank() {
 public void setFrequencyRank(int frequencyRank) {
   IncrementalChange change = $change;
   if(change != null) {
-    change._access$dispatch("setFrequencyRank.(I)V", new Object[]{ this , new Integer(frequencyRank) });
+    change.access$dispatch("setFrequencyRank.(I)V", new Object[]{ this , new Integer(frequencyRank) });
     return;
   }
 
@@ -63,7 +63,7 @@ public void setFrequencyRank(int frequencyRank) {
 public String getPrimaryLanguage() {
   IncrementalChange change = $change;
   if(change != null) {
-    return (String)change._access$dispatch("getPrimaryLanguage.()Ljava/lang/String;", new Object[]{ this });
+    return (String)change.access$dispatch("getPrimaryLanguage.()Ljava/lang/String;", new Object[]{ this });
   }
 
   return primaryLanguage;
@@ -75,7 +75,7 @@ public String getPrimaryLanguage() {
 public void setPrimaryLanguage(String primaryLanguage) {
   IncrementalChange change = $change;
   if(change != null) {
-    change._access$dispatch("setPrimaryLanguage.(Ljava/lang/String;)V", new Object[]{ this , primaryLanguage });
+    change.access$dispatch("setPrimaryLanguage.(Ljava/lang/String;)V", new Object[]{ this , primaryLanguage });
     return;
   }
 
@@ -88,7 +88,7 @@ public void setPrimaryLanguage(String primaryLanguage) {
 public String getSecondaryLanguage() {
   IncrementalChange change = $change;
   if(change != null) {
-    return (String)change._access$dispatch("getSecondaryLanguage.()Ljava/lang/String;", new Object[]{ this });
+    return (String)change.access$dispatch("getSecondaryLanguage.()Ljava/lang/String;", new Object[]{ this });
   }
 
   return secondaryLanguage;
@@ -100,7 +100,7 @@ public String getSecondaryLanguage() {
 public void setSecondaryLanguage(String secondaryLanguage) {
   IncrementalChange change = $change;
   if(change != null) {
-    change._access$dispatch("setSecondaryLanguage.(Ljava/lang/String;)V", new Object[]{ this , secondaryLanguage });
+    change.access$dispatch("setSecondaryLanguage.(Ljava/lang/String;)V", new Object[]{ this , secondaryLanguage });
     return;
   }
 
@@ -112,7 +112,7 @@ public void setSecondaryLanguage(String secondaryLanguage) {
 public String getPrimaryWord() {
   IncrementalChange change = $change;
   if(change != null) {
-    return (String)change._access$dispatch("getPrimaryWord.()Ljava/lang/String;", new Object[]{ this });
+    return (String)change.access$dispatch("getPrimaryWord.()Ljava/lang/String;", new Object[]{ this });
   }
 
   return primaryWord;
@@ -124,7 +124,7 @@ public String getPrimaryWord() {
 public void setPrimaryWord(String primaryWord) {
   IncrementalChange change = $change;
   if(change != null) {
-    change._access$dispatch("setPrimaryWord.(Ljava/lang/String;)V", new Object[]{ this , primaryWord });
+    change.access$dispatch("setPrimaryWord.(Ljava/lang/String;)V", new Object[]{ this , primaryWord });
     return;
   }
 
@@ -137,7 +137,7 @@ public void setPrimaryWord(String primaryWord) {
 public String getSecondaryWord() {
   IncrementalChange change = $change;
   if(change != null) {
-    return (String)change._access$dispatch("getSecondaryWord.()Ljava/lang/String;", new Object[]{ this });
+    return (String)change.access$dispatch("getSecondaryWord.()Ljava/lang/String;", new Object[]{ this });
   }
 
   return secondaryWord;
@@ -149,7 +149,7 @@ public String getSecondaryWord() {
 public void setSecondaryWord(String secondaryWord) {
   IncrementalChange change = $change;
   if(change != null) {
-    change._access$dispatch("setSecondaryWord.(Ljava/lang/String;)V", new Object[]{ this , secondaryWord });
+    change.access$dispatch("setSecondaryWord.(Ljava/lang/String;)V", new Object[]{ this , secondaryWord });
     return;
   }
 
@@ -162,7 +162,7 @@ public void setSecondaryWord(String secondaryWord) {
 public String getAudioId() {
   IncrementalChange change = $change;
   if(change != null) {
-    return (String)change._access$dispatch("getAudioId.()Ljava/lang/String;", new Object[]{ this });
+    return (String)change.access$dispatch("getAudioId.()Ljava/lang/String;", new Object[]{ this });
   }
 
   return audioId;
@@ -174,7 +174,7 @@ public String getAudioId() {
 public void setAudioId(String audioId) {
   IncrementalChange change = $change;
   if(change != null) {
-    change._access$dispatch("setAudioId.(Ljava/lang/String;)V", new Object[]{ this , audioId });
+    change.access$dispatch("setAudioId.(Ljava/lang/String;)V", new Object[]{ this , audioId });
     return;
   }
 
@@ -193,7 +193,7 @@ private void initFields(String secondaryLanguage, String word, String secondaryT
   if(change != null) {
     // The handler returns an array whose slot 0 is the argument array for init$body and whose slot
     // 1 names the constructor that initFromArgs runs.
-    Object[] $obj = (Object[])change._access$dispatch("init$args.([Ltorrusio/sprak/Word;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null , secondaryLanguage , word , secondaryText , audioFilePath , primaryLanguage , new Integer(frequencyRank) , new Object[0] });
+    Object[] $obj = (Object[])change.access$dispatch("init$args.([Ltorrusio/sprak/Word;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null , secondaryLanguage , word , secondaryText , audioFilePath , primaryLanguage , new Integer(frequencyRank) , new Object[0] });
 
     Object[] $args = (Object[])$obj[0];
 
@@ -202,7 +202,7 @@ private void initFields(String secondaryLanguage, String word, String secondaryT
     // Slot 0 is set to this only after initFromArgs has run, so init$body receives the initialised
     // instance.
     $args[0] = this;
-    change._access$dispatch("init$body.(Ltorrusio/sprak/Word;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;I[Ljava/lang/Object;)V", $args);
+    change.access$dispatch("init$body.(Ltorrusio/sprak/Word;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;I[Ljava/lang/Object;)V", $args);
     // When $change is set, the field assignments below never run.
     return;
   }
@@ -224,14 +224,14 @@ public Word(int frequencyRank, String primaryWord, String secondaryWord) {
 private void initRanked(int frequencyRank, String primaryWord, String secondaryWord) {
   IncrementalChange change = $change;
   if(change != null) {
-    Object[] $obj = (Object[])change._access$dispatch("init$args.([Ltorrusio/sprak/Word;ILjava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null , new Integer(frequencyRank) , primaryWord , secondaryWord , new Object[0] });
+    Object[] $obj = (Object[])change.access$dispatch("init$args.([Ltorrusio/sprak/Word;ILjava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null , new Integer(frequencyRank) , primaryWord , secondaryWord , new Object[0] });
 
     Object[] $args = (Object[])$obj[0];
 
     initFromArgs($obj, null);
 
     $args[0] = this;
-    change._access$dispatch("init$body.(Ltorrusio/sprak/Word;ILjava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", $args);
+    change.access$dispatch("init$body.(Ltorrusio/sprak/Word;ILjava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", $args);
     return;
   }
 
@@ -248,14 +248,14 @@ public Word() {
 private void initEmpty() {
   IncrementalChange change = $change;
   if(change != null) {
-    Object[] $obj = (Object[])change._access$dispatch("init$args.([Ltorrusio/sprak/Word;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null , new Object[0] });
+    Object[] $obj = (Object[])change.access$dispatch("init$args.([Ltorrusio/sprak/Word;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null , new Object[0] });
 
     Object[] $args = (Object[])$obj[0];
 
     initFromArgs($obj, null);
 
     $args[0] = this;
-    change._access$dispatch("init$body.(Ltorrusio/sprak/Word;[Ljava/lang/Object;)V", $args);
+    change.access$dispatch("init$body.(Ltorrusio/sprak/Word;[Ljava/lang/Object;)V", $args);
     return;
   }
 
@@ -267,7 +267,7 @@ private void initEmpty() {
 public static Word parse(String text) {
   IncrementalChange change = $change;
   if(change != null) {
-    return ((Word)change._access$dispatch("parse.(Ljava/lang/String;)Ltorrusio/sprak/Word;", new Object[]{ text }));
+    return ((Word)change.access$dispatch("parse.(Ljava/lang/String;)Ltorrusio/sprak/Word;", new Object[]{ text }));
   }
 
   // Expects tab-separated "rank, primary, secondary", e.g. "12\tfoo\tbar" gives rank 12. Fields
@@ -287,7 +287,7 @@ public static Word parse(String text) {
 public String toString() {
   IncrementalChange change = $change;
   if(change != null) {
-    return (String)change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{ this });
+    return (String)change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{ this });
   }
 
   // Fields are joined by four spaces, not tabs, so parse cannot read this back: rank 12 with "foo"

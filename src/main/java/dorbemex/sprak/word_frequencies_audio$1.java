@@ -27,14 +27,14 @@ private void initOwner(word_frequencies_audio owner) {
   // over construction.
   this.this$0 = owner;
   if(change != null) {
-    Object[] $obj = (Object[])change._access$dispatch("init$args.([Ltorrusio/sprak/word_frequencies_audio$1;Ltorrusio/sprak/word_frequencies_audio;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null , owner , new Object[0] });
+    Object[] $obj = (Object[])change.access$dispatch("init$args.([Ltorrusio/sprak/word_frequencies_audio$1;Ltorrusio/sprak/word_frequencies_audio;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null , owner , new Object[0] });
 
     Object[] $args = (Object[])$obj[0];
 
     initFromArgs($obj, null);
 
     $args[0] = this;
-    change._access$dispatch("init$body.(Ltorrusio/sprak/word_frequencies_audio$1;Ltorrusio/sprak/word_frequencies_audio;[Ljava/lang/Object;)V", $args);
+    change.access$dispatch("init$body.(Ltorrusio/sprak/word_frequencies_audio$1;Ltorrusio/sprak/word_frequencies_audio;[Ljava/lang/Object;)V", $args);
   }
 }
 
@@ -42,7 +42,7 @@ private void initOwner(word_frequencies_audio owner) {
 public void onClick(View v) {
   IncrementalChange change = $change;
   if(change != null) {
-    change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{ this , v });
+    change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{ this , v });
     return;
   }
 

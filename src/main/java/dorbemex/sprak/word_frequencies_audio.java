@@ -19,7 +19,7 @@ public static final long serialVersionUID = 0L;
 protected void onCreate(Bundle savedInstanceState) {
   IncrementalChange change = $change;
   if(change != null) {
-    change._access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[]{ this , savedInstanceState });
+    change.access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[]{ this , savedInstanceState });
     return;
   }
 

@@ -107,7 +107,7 @@ public void setSecondaryLanguage(String secondaryLanguage) {
   this.secondaryLanguage = secondaryLanguage;
 }
 /**
- * @return The word
+ * @return The primaryWord
  */
 public String getPrimaryWord() {
   IncrementalChange change = $change;
@@ -132,7 +132,7 @@ public void setPrimaryWord(String primaryWord) {
 }
 
 /**
- * @return The word
+ * @return The secondaryWord
  */
 public String getSecondaryWord() {
   IncrementalChange change = $change;
@@ -182,18 +182,17 @@ public void setAudioId(String audioId) {
 }
 
 // constructor
-public Word(String secondaryLanguage, String word, String secondaryText, String audioFilePath, String primaryLanguage, int frequencyRank) {
-  // Parameters map to fields out of order: word becomes primaryWord, secondaryText becomes
-  // secondaryWord and audioFilePath becomes audioId.
-  initFields(secondaryLanguage, word, secondaryText, audioFilePath, primaryLanguage, frequencyRank);
+public Word(String secondaryLanguage, String primaryWord, String secondaryWord, String audioId, String primaryLanguage, int frequencyRank) {
+  // The parameters do not come in the order of the fields.
+  initFields(secondaryLanguage, primaryWord, secondaryWord, audioId, primaryLanguage, frequencyRank);
 }
 
-private void initFields(String secondaryLanguage, String word, String secondaryText, String audioFilePath, String primaryLanguage, int frequencyRank) {
+private void initFields(String secondaryLanguage, String primaryWord, String secondaryWord, String audioId, String primaryLanguage, int frequencyRank) {
   IncrementalChange change = $change;
   if(change != null) {
     // The handler returns an array whose slot 0 is the argument array for init$body and whose slot
     // 1 names the constructor that initFromArgs runs.
-    Object[] $obj = (Object[])change.access$dispatch("init$args.([Ltorrusio/sprak/Word;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null , secondaryLanguage , word , secondaryText , audioFilePath , primaryLanguage , new Integer(frequencyRank) , new Object[0] });
+    Object[] $obj = (Object[])change.access$dispatch("init$args.([Ltorrusio/sprak/Word;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null , secondaryLanguage , primaryWord , secondaryWord , audioId , primaryLanguage , new Integer(frequencyRank) , new Object[0] });
 
     Object[] $args = (Object[])$obj[0];
 
@@ -209,9 +208,9 @@ private void initFields(String secondaryLanguage, String word, String secondaryT
 
 
   this.secondaryLanguage = secondaryLanguage;
-  this.primaryWord = word;
-  this.secondaryWord = secondaryText;
-  this.audioId = audioFilePath;
+  this.primaryWord = primaryWord;
+  this.secondaryWord = secondaryWord;
+  this.audioId = audioId;
   this.primaryLanguage = primaryLanguage;
   this.frequencyRank = frequencyRank;
 }
